@@ -1,0 +1,9 @@
+package com.quaviren.module.login.mvp.model.entity;
+
+public class SubmitDealerPasswordBean {
+    private String newPassword;
+
+    public SubmitDealerPasswordBean(String newPassword) {
+        this.newPassword = newPassword;
+    }
+}

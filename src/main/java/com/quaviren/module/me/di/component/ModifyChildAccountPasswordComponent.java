@@ -1,0 +1,41 @@
+package com.quaviren.module.me.di.component;
+
+import com.quaviren.module.me.di.module.ModifyChildAccountPasswordModule;
+import com.quaviren.module.me.mvp.contract.ModifyChildAccountPasswordContract;
+import com.quaviren.module.me.mvp.ui.activity.ModifyChildAccountPasswordActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.di.scope.ActivityScope;
+
+import dagger.BindsInstance;
+import dagger.Component;
+
+/**
+ * ================================================
+ * 展示 {@link Component} 的用法
+ * <p>
+ * <p>
+ * 此类是个 {@link Component} ,用于将 {@link ModifyChildAccountPasswordModule} 提供的实例对象以依赖的形式注入到 {@link ModifyChildAccountPasswordActivity} 中
+ * <p>
+ * 需要配置 ApplicationComponent 的，请在 component 的 modules() 方法中添加 ModifyChildAccountPasswordModule ,
+ * 并将此类的注释 {@link Component} 去掉, 否则会报注解处理器重复生成 Dagger(Module 类名) 的错误
+ * <p>
+ */
+@ActivityScope
+@Component(dependencies = AppComponent.class, modules = ModifyChildAccountPasswordModule.class)
+public interface ModifyChildAccountPasswordComponent {
+    void inject(ModifyChildAccountPasswordActivity activity);
+
+    @Component.Builder
+    interface Builder {
+        /**
+         * The view becomes a ModifyChildAccountPasswordContract.View binding for the module and
+         * presenter. It must be non-null and set before build().
+         */
+        @BindsInstance
+        Builder view(ModifyChildAccountPasswordContract.View view);
+
+        Builder appComponent(AppComponent appComponent);
+
+        ModifyChildAccountPasswordComponent build();
+    }
+}

@@ -1,0 +1,34 @@
+package com.quaviren.module.me.mvp.contract;
+
+import com.quaviren.module.me.mvp.model.entity.DriverVerifyBean;
+import com.quaviren.module.me.mvp.model.entity.QueryDriverVerifyReq;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonsdk.base.bean.HttpResult;
+
+/**
+ * ================================================
+ * 所有司机
+ */
+public interface DriverContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * total is passed apart from dataList, so it need not equal dataList.size().
+         */
+        void onDriverVerifyList(List<DriverVerifyBean> dataList, int total);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        /**
+         * All query parameters travel in QueryDriverVerifyReq.
+         */
+        Observable<HttpResult<List<DriverVerifyBean>>> getDriverVerifyList(QueryDriverVerifyReq req);
+    }
+}

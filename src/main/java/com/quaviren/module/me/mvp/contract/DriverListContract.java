@@ -1,0 +1,37 @@
+package com.quaviren.module.me.mvp.contract;
+
+import com.quaviren.module.me.mvp.model.entity.DriverBean;
+import com.quaviren.module.me.mvp.model.entity.InviteDriverReq;
+import com.quaviren.module.me.mvp.model.entity.QueryDriverReq;
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import me.jessyan.armscomponent.commonsdk.base.bean.HttpResult;
+
+/**
+ * ================================================
+ * 司机管理
+ */
+public interface DriverListContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * total is passed apart from the list, so it need not equal driverBeanList.size().
+         */
+        void onDriverList(List<DriverBean> driverBeanList, int total);
+        void onDeleteSucceed();
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+        Observable<HttpResult<List<DriverBean>>> getDriverList(QueryDriverReq req);
+        /**
+         * Deletion reuses InviteDriverReq as its request body.
+         */
+        Observable<HttpResult> deleteDriver(InviteDriverReq req);
+    }
+}

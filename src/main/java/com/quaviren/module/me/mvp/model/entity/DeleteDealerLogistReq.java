@@ -1,0 +1,14 @@
+package com.quaviren.module.me.mvp.model.entity;
+
+/**
+ * Pairs a user id with a guid; neither is checked.
+ */
+public class DeleteDealerLogistReq {
+    private String userId;
+    private String guid;
+
+    public DeleteDealerLogistReq(String userId, String guid) {
+        this.userId = userId;
+        this.guid = guid;
+    }
+}
