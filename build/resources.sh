@@ -11,17 +11,17 @@ framework=/usr/share/android-framework-res/framework-res.apk
 app=com.quaviren.module.goods
 mkdir -p "$t/classes" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 if [ ! -f "$ex/.done" ] || [ "$root/pom.xml" -nt "$ex/.done" ]; then
-  rm -rf "$ex"
+  rm -rf "$ex" "$t/test-aar-classes"; mkdir -p "$t/test-aar-classes"
   for aar in $(cd "$aars" && find . -name '*.aar' | sort); do
     d=$ex/${aar%.aar}
     mkdir -p "$d"
     unzip -q -o "$aars/$aar" -d "$d"
-    case $aar in ./androidx/*) out=$t/test-classes ;; *) out=$t/classes ;; esac
+    case $aar in ./androidx/*) out=$t/test-aar-classes ;; *) out=$t/classes ;; esac
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -o "$j" -d "$out"
     done
   done
-  rm -rf "$t/classes/META-INF" "$t/test-classes/META-INF"
+  rm -rf "$t/classes/META-INF"
   touch "$ex/.done"
 fi
 res=(-S "$root/src/main/res")
