@@ -29,7 +29,7 @@ public class BackendServer {
     public static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static BackendServer instance;
     /** The feature areas served from start: each area adds its Endpoints class here. */
-    private static final Endpoints[] AREAS = {new LoginEndpoints(), new SendCarEndpoints()};
+    private static final Endpoints[] AREAS = {new LoginEndpoints(), new SendCarEndpoints(), new MeEndpoints(), new WayBillEndpoints(), new MessageEndpoints(), new FleetEndpoints(), new AccountEndpoints()};
 
     /** Computes the answer's data from the request; throws {@link Fail} for an error answer. */
     public interface Handler {
@@ -131,6 +131,11 @@ public class BackendServer {
 
     public synchronized void get(String path, Handler h) {
         routes.put("GET " + path, h);
+    }
+
+    /** Answers every path under the prefix itself, outside the envelope (e.g. stored files). */
+    public void raw(String prefix, com.sun.net.httpserver.HttpHandler h) {
+        server.createContext(prefix, h);
     }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -97,7 +96,7 @@ public class State {
     public static Page page(List<?> list, int pageNum, int pageSize) {
         if (pageSize < 1) return new Page(new ArrayList<>(list), list.size());
         int from = Math.max(0, (pageNum - 1) * pageSize);
-        if (from >= list.size()) return new Page(Collections.emptyList(), list.size());
+        if (from >= list.size()) return new Page(new ArrayList<>(), list.size());
         return new Page(new ArrayList<>(list.subList(from, Math.min(list.size(), from + pageSize))), list.size());
     }
 

@@ -28,6 +28,7 @@ public class XRecyclerView extends RecyclerView {
     private View header, footer;
     private Wrapper wrapper;
     private float downY;
+    private boolean jumped;
 
     public XRecyclerView(Context context) {
         this(context, null);
@@ -99,31 +100,38 @@ public class XRecyclerView extends RecyclerView {
     }
 
     @Override
+    public void scrollToPosition(int position) {
+        jumped = true;
+        super.scrollToPosition(position);
+    }
+
+    @Override
     public void onScrolled(int dx, int dy) {
         super.onScrolled(dx, dy);
-        checkLoadMore(false);
+        if (dy > 0 || jumped) checkLoadMore();
+        jumped = false;
     }
 
     @Override
     public void onScrollStateChanged(int state) {
         super.onScrollStateChanged(state);
-        if (state == SCROLL_STATE_IDLE) checkLoadMore(true);
+        if (state == SCROLL_STATE_IDLE) checkLoadMore();
     }
 
     /**
-     * Starts a load-more when it is on, nothing is loading and the last row is on screen, after the
-     * list was scrolled away from its top or a scroll came to rest. The listener runs in a posted
-     * task, since this may be called during layout.
+     * After a scroll down, a scrollToPosition or when a scroll comes to rest: starts a load-more when
+     * it is on, nothing is loading and the last row is on screen. The footer is scrolled into view and
+     * the listener runs in a posted task, since this may be called during layout.
      */
-    private void checkLoadMore(boolean idle) {
+    private void checkLoadMore() {
         if (!loadingMoreEnabled || loadingMore || refreshing || listener == null || wrapper == null
                 || !(getLayoutManager() instanceof LinearLayoutManager)) return;
-        LinearLayoutManager lm = (LinearLayoutManager) getLayoutManager();
         int count = wrapper.getItemCount();
-        if (count > 0 && lm.findLastVisibleItemPosition() == count - 1 && (idle || lm.findFirstVisibleItemPosition() > 0)) {
+        if (count > 0 && ((LinearLayoutManager) getLayoutManager()).findLastVisibleItemPosition() == count - 1) {
             loadingMore = true;
             post(() -> {
                 changed();
+                if (wrapper != null) scrollToPosition(wrapper.getItemCount() - 1);
                 listener.onLoadMore();
             });
         }

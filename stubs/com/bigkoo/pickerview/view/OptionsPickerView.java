@@ -9,6 +9,7 @@ import android.widget.NumberPicker;
 
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 public class OptionsPickerView<T> extends BasePickerView {
@@ -90,7 +91,9 @@ public class OptionsPickerView<T> extends BasePickerView {
     private static String text(Object item) {
         if (item == null) return "";
         try {
-            return String.valueOf(item.getClass().getMethod("getPickerViewText").invoke(item));
+            Method m = item.getClass().getMethod("getPickerViewText");
+            m.setAccessible(true);
+            return String.valueOf(m.invoke(item));
         } catch (ReflectiveOperationException e) {
             return item.toString();
         }

@@ -24,7 +24,7 @@ public final class ManifestParser {
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             if (appInfo.metaData != null) {
                 for (String key : appInfo.metaData.keySet()) {
-                    if (MODULE_VALUE.equals(appInfo.metaData.get(key))) {
+                    if (MODULE_VALUE.equals(appInfo.metaData.getString(key))) {
                         modules.add((ConfigModule) Class.forName(key).getDeclaredConstructor().newInstance());
                     }
                 }

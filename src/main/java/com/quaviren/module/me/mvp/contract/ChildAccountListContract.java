@@ -19,10 +19,9 @@ public interface ChildAccountListContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * isLoadMore tells a first load from a further batch, so the view can decide whether to
-         * add to the list already shown.
+         * page is the page delivered (1 replaces the list shown); isLoadMore tells whether more pages follow.
          */
-        void onChildAccountList(List<ChildAccountBean> childAccountBeanList, int total, boolean isLoadMore);
+        void onChildAccountList(List<ChildAccountBean> childAccountBeanList, int page, boolean isLoadMore);
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存

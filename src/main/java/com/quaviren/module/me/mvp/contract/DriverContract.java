@@ -19,9 +19,9 @@ public interface DriverContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * total is passed apart from dataList, so it need not equal dataList.size().
+         * page is the page number the rows belong to; page 1 replaces the list.
          */
-        void onDriverVerifyList(List<DriverVerifyBean> dataList, int total);
+        void onDriverVerifyList(List<DriverVerifyBean> dataList, int page);
     }
 
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存

@@ -20,9 +20,9 @@ public interface DriverListContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * total is passed apart from the list, so it need not equal driverBeanList.size().
+         * page is the page number the rows belong to; page 1 replaces the list.
          */
-        void onDriverList(List<DriverBean> driverBeanList, int total);
+        void onDriverList(List<DriverBean> driverBeanList, int page);
         void onDeleteSucceed();
     }
 

@@ -22,13 +22,13 @@ public interface MainMyContract {
 
     interface Model extends IModel {
         /**
-         * User info is fetched with the token, not with a user id.
+         * User info is fetched by the saved user id (the service's userId query).
          */
         Observable<HttpResult<UserInfoBean>> getUserInfo(String token);
 
         /**
-         * Logs out using user id, device token and client type. showPopUp is passed through
-         * unchanged.
+         * Logs out with phone, token and device id (MainMyModel's SubmitLoginOutBean); the flag
+         * also ends the sessions on other devices.
          */
         Observable<HttpResult> postLoginOut(String userId, String deviceToken, String clientType,
                                             boolean showPopUp);

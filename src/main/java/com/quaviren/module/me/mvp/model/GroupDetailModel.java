@@ -48,8 +48,8 @@ public class GroupDetailModel extends BaseModel implements GroupDetailContract.M
     }
 
     @Override
-    public Observable<HttpResult<GroupBean>> getGroupInfo(String groupId, String type) {
-        return mRepositoryManager.obtainRetrofitService(ModuleMeService.class).getGroupInfo(groupId, type);
+    public Observable<HttpResult<GroupBean>> getGroupInfo(String userId, String groupId) {
+        return mRepositoryManager.obtainRetrofitService(ModuleMeService.class).getGroupInfo(groupId, userId);
     }
 
     /**
@@ -61,12 +61,11 @@ public class GroupDetailModel extends BaseModel implements GroupDetailContract.M
     }
 
     /**
-     * DeleteGroupListReq takes type first and id second, the reverse of this method's parameter
-     * order.
+     * DeleteGroupListReq takes the group id first and the user id second, as this method does.
      */
     @Override
-    public Observable<HttpResult> deleteGroup(String id, String type) {
-        return mRepositoryManager.obtainRetrofitService(ModuleMeService.class).deleteGroup(new DeleteGroupListReq(type, id));
+    public Observable<HttpResult> deleteGroup(String groupId, String userId) {
+        return mRepositoryManager.obtainRetrofitService(ModuleMeService.class).deleteGroup(new DeleteGroupListReq(groupId, userId));
     }
 
     /**

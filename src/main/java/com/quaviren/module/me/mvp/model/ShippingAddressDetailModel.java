@@ -60,9 +60,9 @@ public class ShippingAddressDetailModel extends BaseModel implements ShippingAdd
      */
     @Override
     public Observable<HttpResult> deleteShippingAddress(String addressId, String userId) {
-        // The constructor takes addressId first and userId second. Swapping them would compile but
-        // send the ids to the wrong fields.
-        DeleteShippingAddressReq req = new DeleteShippingAddressReq(addressId, userId);
+        // The constructor takes userId first and the address id second. Swapping them would compile
+        // but send the ids to the wrong fields.
+        DeleteShippingAddressReq req = new DeleteShippingAddressReq(userId, addressId);
         return mRepositoryManager.obtainRetrofitService(ModuleMeService.class).delReceAddres(req);
     }
 }

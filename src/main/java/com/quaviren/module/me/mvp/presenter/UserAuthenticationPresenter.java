@@ -52,11 +52,11 @@ public class UserAuthenticationPresenter extends BasePresenter<UserAuthenticatio
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     private SubmitVerifyBean mSubmitVerifyBean;
     private boolean Is_Finish_To_MainStartActivity;
 

@@ -37,7 +37,7 @@ public interface MessageManagerContract {
         /**
          * The list comes wrapped in HttpResult; callers unwrap it themselves.
          */
-        Observable<HttpResult<List<MessageBean>>> getMessageList(int type, final String msgCode);
+        Observable<HttpResult<List<MessageBean>>> getMessageList(int current, final String userId);
 
         /**
          * All message codes travel in one string; the result carries no typed payload.

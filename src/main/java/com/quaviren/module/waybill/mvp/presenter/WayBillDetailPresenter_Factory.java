@@ -84,8 +84,6 @@ public final class WayBillDetailPresenter_Factory implements Factory<WayBillDeta
     // mErrorHandler, mApplication, mDatas or mAdapter, because they are still null there.
     WayBillDetailPresenter instance =
         new WayBillDetailPresenter(modelProvider.get(), rootViewProvider.get());
-    // This order differs from the field declaration order. Each step is a plain assignment that
-    // reads no other field, so reordering changes nothing.
     WayBillDetailPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
     WayBillDetailPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     WayBillDetailPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());

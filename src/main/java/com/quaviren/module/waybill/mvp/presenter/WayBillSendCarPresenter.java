@@ -40,15 +40,15 @@ public class WayBillSendCarPresenter extends BasePresenter<WayBillSendCarContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
-    @Inject
     Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    WayBillSendCarListAdapter mAdapter;
+    AppManager mAppManager;
     @Inject
     List<MentionOrderListBean> mDatas;
+    @Inject
+    WayBillSendCarListAdapter mAdapter;
     /**
      * One-based number of the next page to request. It is reset to 1 on pull-to-refresh and
      * advanced only after a non-empty page arrives.
@@ -157,7 +157,7 @@ public class WayBillSendCarPresenter extends BasePresenter<WayBillSendCarContrac
                                public void onResult(HttpResult<MentionOrderListBean> result) {
                                    mRootView.showMessage(mApplication.getString(R.string.module_waybill_cancel_success));
                                    // 与 WayBillStateType.G 相等时通知刷新运单管理列表
-                                   if (mentionOrderListBean.equals(WayBillStateType.G)) {
+                                   if (WayBillStateType.G.name().equals(mentionOrderListBean.getOrderStatus())) {
                                        EventBusManager.getInstance().post(new MessageEvent<>("waybill/UpdateWayBillManagerList"));
                                    }
                                    // This event is posted after every successful cancel and

@@ -22,6 +22,7 @@ public class GuideSetPasswordActivity extends UpdatePwdActivityActivity {
         setTitle(R.string.module_login_name_update_pwd);
         llOldPassword.setVisibility(View.GONE);
         btnSubmit.setText(getString(R.string.submit));
+        showHintDialog();
     }
 
     private void showHintDialog() {

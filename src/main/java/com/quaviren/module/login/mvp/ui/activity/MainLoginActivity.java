@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quaviren.module.login.R;
 import com.quaviren.module.login.di.component.DaggerMainLoginComponent;
@@ -36,6 +37,7 @@ import javax.inject.Inject;
 import me.jessyan.armscomponent.commonres.dialog.MyHintDialog;
 import me.jessyan.armscomponent.commonres.enums.LoginType;
 import me.jessyan.armscomponent.commonres.other.ClearEditText;
+import me.jessyan.armscomponent.commonsdk.http.GlobalApi;
 import me.jessyan.armscomponent.commonsdk.utils.CountDownTimerUtils;
 import me.jessyan.armscomponent.commonsdk.utils.filters.EmojiFilter;
 import me.jessyan.armscomponent.commonsdk.utils.filters.FilterUtil;
@@ -209,7 +211,7 @@ public class MainLoginActivity extends BaseActivity<MainLoginPresenter>
     }
 
     //用户注册
-    @OnClick(R.id.tv_register_user)
+    @OnClick(R.id.tv_phone_register)
     public void onClickRegisterUserView() {
         AppManagerUtil.jumpAndFinish(RegisterUserActivity.class);
     }
@@ -304,7 +306,11 @@ public class MainLoginActivity extends BaseActivity<MainLoginPresenter>
 
     @OnClick({R.id.iv_logo})
     public void onViewClicked() {
-
+        // 切换服务器环境: the choice is handed to MainLoginActivity$1.
+        pvOptions = new OptionsPickerBuilder(this, new MainLoginActivity$1(this)).build();
+        pvOptions.setPicker(GlobalApi.getPickerList());
+        pvOptions.setSelectOptions(GlobalApi.getOption());
+        pvOptions.show();
     }
 
 

@@ -57,8 +57,8 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoPresenter> im
     @BindView(R2.id.iv_logo)
     ImageView ivLogo;
     /**
-     * Head image URL sent with every save. It starts empty, is filled from the loaded user info,
-     * and is replaced by the URL passed to onUpload(String).
+     * Head image source (headSrc) sent with every save. It starts empty, is filled from the loaded
+     * user info, and is replaced by the source passed to onUpload(String).
      */
     private String urlHead = "";
     @BindView(R2.id.tv_contact)
@@ -174,7 +174,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoPresenter> im
 
     @Override
     public void onUpload(UploadHeadFileResultBean uploadHeadFileResultBean) {
-
+        onUpload(uploadHeadFileResultBean.getHeadSrc());
     }
 
     @Override
@@ -182,7 +182,7 @@ public class PersonalInfoActivity extends BaseActivity<PersonalInfoPresenter> im
         // urlHead is taken only when a head source is present. The default URL set below is only
         // displayed and is never copied into urlHead.
         if (userInfoBean.getHeadSrc() != null) {
-            urlHead = userInfoBean.getHeadUrl();
+            urlHead = userInfoBean.getHeadSrc();
         }
         if (TextUtils.isEmpty(userInfoBean.getHeadUrl())) {
             userInfoBean.setHeadUrl(ResUtil.getDefaultCompanyUrl());

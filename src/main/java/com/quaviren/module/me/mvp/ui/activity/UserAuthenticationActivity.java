@@ -502,7 +502,7 @@ public class UserAuthenticationActivity extends BaseActivity<UserAuthenticationP
 
     @Override
     public void setFaRenCarName(String name) {
-        etCompanyName.setText(name);
+        etLegalName.setText(name);
     }
 
     @Override

@@ -26,10 +26,8 @@ public class SelectCompanyAdapter extends HelperStateRecyclerViewAdapter<SenderO
     @Override
     protected void HelperBindData(HelperRecyclerViewHolder holder, int position, final SenderOrCompanyBean item) {
         holder.setText(R.id.tv_company, item.getCompanyName());
-        // The address is written only when non-empty, prefixed with the address_colon string.
-        if (!TextUtils.isEmpty(item.getAddress())) {
-            holder.setText(R.id.tv_address, mContext.getString(R.string.address_colon) + item.getAddress());
-        }
+        // The address is prefixed with the address_colon string; an empty one clears a recycled row's text.
+        holder.setText(R.id.tv_address, TextUtils.isEmpty(item.getAddress()) ? "" : mContext.getString(R.string.address_colon) + item.getAddress());
         // A tap toggles the flag on the bean and updates the icon directly without notifying the
         // adapter, so selection lives in the data, not the view.
         final ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);

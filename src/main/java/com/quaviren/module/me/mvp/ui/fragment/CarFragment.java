@@ -122,8 +122,7 @@ public class CarFragment extends BaseFragment<CarPresenter> implements CarContra
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setRefreshHeader(new CustomRefreshHeader2(getContext()));
         mRecyclerView.setLoadingMoreFooter(new CustomMoreFooter(getContext()));
-        // Paging starts off, and only onCarVerifyList switches it again, after a page other than
-        // 1.
+        // Paging starts off, and onCarVerifyList switches it on when a full page arrives.
         mRecyclerView.setLoadingMoreEnabled(false);
         mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
@@ -320,8 +319,8 @@ public class CarFragment extends BaseFragment<CarPresenter> implements CarContra
             mAdapter.setListAll(list);
         } else {
             mAdapter.addItemsToLast(list);
-            mRecyclerView.setLoadingMoreEnabled(list.size() == pageSize);
         }
+        mRecyclerView.setLoadingMoreEnabled(list.size() == pageSize);
         // Both completion calls run, so whichever indicator was active (refresh or load more)
         // stops.
         mRecyclerView.refreshComplete();

@@ -114,7 +114,7 @@ public class DriverFragment extends BaseFragment<DriverPresenter> implements Dri
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setRefreshHeader(new CustomRefreshHeader2(getContext()));
         mRecyclerView.setLoadingMoreFooter(new CustomMoreFooter(getContext()));
-        // Off at first; only onDriverVerifyList turns it on, for pages after the first.
+        // Off at first; onDriverVerifyList turns it on when a full page arrives.
         mRecyclerView.setLoadingMoreEnabled(false);
         mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
@@ -311,8 +311,8 @@ public class DriverFragment extends BaseFragment<DriverPresenter> implements Dri
             mAdapter.setListAll(bean);
         } else {
             mAdapter.addItemsToLast(bean);
-            mRecyclerView.setLoadingMoreEnabled(bean.size() == pageSize ? true : false);
         }
+        mRecyclerView.setLoadingMoreEnabled(bean.size() == pageSize ? true : false);
         // Both indicators are stopped on every reply, whichever one started the request.
         mRecyclerView.refreshComplete();
         mRecyclerView.loadMoreComplete();

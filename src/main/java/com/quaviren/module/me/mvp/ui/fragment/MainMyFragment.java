@@ -22,7 +22,9 @@ import com.quaviren.module.me.mvp.model.entity.UserInfoBean;
 import com.quaviren.module.me.mvp.presenter.MainMyPresenter;
 import com.quaviren.module.me.mvp.ui.activity.AboutUsActivity;
 import com.quaviren.module.me.mvp.ui.activity.ChildAccountListActivity;
+import com.quaviren.module.me.mvp.ui.activity.DriverListActivity;
 import com.quaviren.module.me.mvp.ui.activity.GroupManagementActivity;
+import com.quaviren.module.me.mvp.ui.activity.JoinVerifyActivity;
 import com.quaviren.module.me.mvp.ui.activity.MyCarrierActivity;
 import com.quaviren.module.me.mvp.ui.activity.MyShippingAddressActivity;
 import com.quaviren.module.me.mvp.ui.activity.PersonalInfoActivity;
@@ -127,6 +129,9 @@ public class MainMyFragment extends BaseFragment<MainMyPresenter> implements Mai
         // On this screen the bottom button acts as logout.
         btnSubmit.setText(R.string.me_login_out);
         initRoleInfo();
+        // 我的司机, 入驻审核
+        getView().findViewById(R.id.ll_my_driver).setOnClickListener(v -> AppManagerUtil.jump(DriverListActivity.class));
+        getView().findViewById(R.id.ll_join_verify).setOnClickListener(v -> AppManagerUtil.jump(JoinVerifyActivity.class));
     }
 
     /**

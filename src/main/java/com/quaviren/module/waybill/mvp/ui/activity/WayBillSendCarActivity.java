@@ -49,7 +49,7 @@ public class WayBillSendCarActivity extends BaseActivity<WayBillSendCarPresenter
     @Inject
     Dialog mDialog;
 
-    @BindView(R2.id.mRecyclerView)
+    @BindView(R2.id.recyclerview)
     XRecyclerView mRecyclerView;
 
     @BindView(R2.id.public_toolbar_text_rigth)

@@ -106,7 +106,7 @@ public class WayBillSendCarEditInfoActivity extends BaseActivity<WayBillSendCarE
     LinearLayout ll_pad;
     @BindView(R.id.ll_view)
     LinearLayout ll_view;
-    @BindView(R.id.nestedScrollView)
+    @BindView(R.id.srcView)
     NestedScrollView nestedScrollView;
     @BindView(R.id.space)
     Space space;

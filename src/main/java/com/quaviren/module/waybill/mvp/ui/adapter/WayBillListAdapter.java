@@ -161,7 +161,7 @@ public class WayBillListAdapter extends HelperStateRecyclerViewAdapter<WayBillLi
                     // stays hidden.
                     tvAuthoriz.setVisibility(View.GONE);
                     break;
-                case "c":
+                case "C":
                     tvMsg.setText("您还未认证，认证通过才可以收到订单哦！");
                     tvAuthoriz.setText("去认证");
                     tvAuthoriz.setVisibility(View.VISIBLE);

@@ -150,6 +150,7 @@ public class WayBillManagerChildFragment extends BaseLazyLoadFragment<WayBillMan
         // load. Each completion call runs only while that gesture is active.
         viewClickEnable = true;
         mDialog.dismiss();
+        if (mRecyclerView == null) return;
         if (mRecyclerView.isRefresh())
             mRecyclerView.refreshComplete();
         if (mRecyclerView.isLoadingMore())
@@ -181,7 +182,7 @@ public class WayBillManagerChildFragment extends BaseLazyLoadFragment<WayBillMan
     @Override
     public void endLoadMore() {
         viewClickEnable = true;
-        if (mRecyclerView.isLoadingMore())
+        if (mRecyclerView != null && mRecyclerView.isLoadingMore())
             mRecyclerView.loadMoreComplete();
     }
 

@@ -1,0 +1,32 @@
+package com.quaviren.module.me.mvp.model.entity;
+
+/**
+ * Paged query of the car applications addressed to userId. A null or empty filter matches all.
+ */
+public class QueryCarVerifyReq {
+    public static class Condition {
+        private String userId;
+        private String carNo;
+        private String verifyStatus;
+        private String startDate;
+        private String endDate;
+
+        public Condition(String userId, String carNo, String verifyStatus, String startDate, String endDate) {
+            this.userId = userId;
+            this.carNo = carNo;
+            this.verifyStatus = verifyStatus;
+            this.startDate = startDate;
+            this.endDate = endDate;
+        }
+    }
+
+    private Condition condition;
+    private int current;
+    private int size;
+
+    public QueryCarVerifyReq(Condition condition, int current, int size) {
+        this.condition = condition;
+        this.current = current;
+        this.size = size;
+    }
+}

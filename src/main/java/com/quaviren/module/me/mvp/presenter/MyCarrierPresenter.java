@@ -1,0 +1,91 @@
+package com.quaviren.module.me.mvp.presenter;
+
+import android.app.Application;
+
+import com.quaviren.module.me.mvp.contract.MyCarrierContract;
+import com.quaviren.module.me.mvp.model.entity.CarrierBean;
+import com.quaviren.module.me.mvp.model.entity.DeleteDealerLogistReq;
+import com.quaviren.module.me.mvp.model.entity.QueryDealerLogistReq;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.DataHelper;
+import com.jess.arms.utils.RxLifecycleUtils;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import me.jessyan.armscomponent.commonsdk.base.bean.HttpResult;
+import me.jessyan.armscomponent.commonsdk.http.observer.MyHttpResultObserver;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
+
+/**
+ * ================================================
+ * 我的物流公司: 列表, 删除
+ */
+@ActivityScope
+public class MyCarrierPresenter extends BasePresenter<MyCarrierContract.Model, MyCarrierContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public MyCarrierPresenter(MyCarrierContract.Model model, MyCarrierContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+
+    /**
+     * More pages follow while the pages so far hold fewer rows than the total.
+     */
+    public void getCarrierList(int page, int pageSize) {
+        mModel.getCarrierList(new QueryDealerLogistReq(DataHelper.getStringSF(mApplication, "user_id"), page, pageSize))
+                .subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(0, 1))
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new MyHttpResultObserver<HttpResult<List<CarrierBean>>>(mErrorHandler) {
+                    @Override
+                    public void onResult(HttpResult<List<CarrierBean>> result) {
+                        mRootView.onCarrierList(result.getData(), page, page * pageSize < result.getTotal());
+                    }
+                });
+    }
+
+    public void deleteLogistCompany(String guid) {
+        mModel.deleteLogistCompany(new DeleteDealerLogistReq(DataHelper.getStringSF(mApplication, "user_id"), guid))
+                .subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(0, 1))
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
+                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .subscribe(new MyHttpResultObserver<HttpResult>(mErrorHandler) {
+                    @Override
+                    public void onResult(HttpResult result) {
+                        mRootView.onDeleteSucceed();
+                    }
+                });
+    }
+}
