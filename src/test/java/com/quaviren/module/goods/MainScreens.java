@@ -3,14 +3,10 @@ package com.quaviren.module.goods;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import com.quaviren.module.goods.mvp.ui.activity.MainStartActivity;
 import com.quaviren.module.goods.mvp.ui.activity.WelcomeActivity;
-import com.quaviren.module.login.mvp.ui.activity.MainLoginActivity;
 import com.quaviren.testsupport.AppDriver;
 
 import org.robolectric.RuntimeEnvironment;
@@ -18,20 +14,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** What the main-screen and message tests do on screen: start, log in, tap tabs, look for text. */
+/** What the main-screen and message tests do on screen besides Screens: close, open a push, tap tabs. */
 public final class MainScreens {
     private MainScreens() {
-    }
-
-    /** The program's start, then log in as dealer01 on the login screen: the main screen. */
-    public static MainStartActivity startLoggedIn() {
-        AppDriver.launch(WelcomeActivity.class, null);
-        AppDriver.advance(Duration.ofSeconds(2));
-        MainLoginActivity login = AppDriver.waitFor(MainLoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_user_phone)).setText("dealer01");
-        ((EditText) login.findViewById(R.id.et_userPwd)).setText("123456");
-        login.findViewById(R.id.btn_submit).performClick();
-        return AppDriver.waitFor(MainStartActivity.class);
     }
 
     /** Closes the screen as Android does once it finished: paused, stopped, destroyed. */
@@ -67,24 +52,5 @@ public final class MainScreens {
             }
         }
         return null;
-    }
-
-    /** Whether a shown TextView under the view holds exactly this text. */
-    public static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    public static boolean shows(Activity a, String text) {
-        return shows(a.getWindow().getDecorView(), text);
     }
 }

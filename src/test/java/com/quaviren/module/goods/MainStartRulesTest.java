@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import me.jessyan.armscomponent.commonres.dialog.MaterialDialog;
 
-import static com.quaviren.module.goods.MainScreens.startLoggedIn;
+import static com.quaviren.testsupport.Screens.startLoggedIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -20,6 +20,7 @@ import backend.BackendServer;
 import me.jessyan.armscomponent.commonsdk.utils.Utils;
 
 import static com.quaviren.module.login.LoginScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -28,6 +28,7 @@ import backend.State;
 import static backend.State.str;
 import static com.quaviren.module.me.FleetScreens.*;
 import static com.quaviren.module.me.MeScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -25,6 +25,7 @@ import static com.quaviren.module.me.ChildAccountJobsTest.openList;
 import static com.quaviren.module.me.ChildAccountJobsTest.pickRole;
 import static com.quaviren.module.me.FleetScreens.*;
 import static com.quaviren.module.me.MeScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 /** The rules child accounts rest on: what an account needs, at most five, roles, paging, password length. */

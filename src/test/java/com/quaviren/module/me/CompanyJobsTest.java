@@ -19,6 +19,7 @@ import me.jessyan.armscomponent.commonsdk.utils.Utils;
 import static backend.State.str;
 import static com.quaviren.module.me.FleetScreens.*;
 import static com.quaviren.module.me.MeScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 
 /** One run per company-joining job, from the program's start through the route /me/CompanyJoinedManageActivity. */

@@ -22,6 +22,7 @@ import static backend.State.str;
 import static com.quaviren.module.me.CompanyJobsTest.openJoined;
 import static com.quaviren.module.me.FleetScreens.*;
 import static com.quaviren.module.me.MeScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 

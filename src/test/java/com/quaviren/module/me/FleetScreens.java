@@ -23,7 +23,8 @@ import java.util.List;
 import static com.quaviren.module.me.MeScreens.openMeTab;
 import static com.quaviren.module.me.MeScreens.openRow;
 import static com.quaviren.module.me.MeScreens.settle;
-import static com.quaviren.module.me.MeScreens.state;
+import static com.quaviren.testsupport.Screens.find;
+import static com.quaviren.testsupport.Screens.state;
 
 /** What the fleet tests do on screen besides MeScreens: open a me-tab row, read and tap list rows, pick, pull, page. */
 final class FleetScreens {
@@ -76,17 +77,6 @@ final class FleetScreens {
         while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
         v.findViewById(id).performClick();
         AppDriver.step();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** On the picker on screen, turns its wheels to these values (in order) and confirms. */

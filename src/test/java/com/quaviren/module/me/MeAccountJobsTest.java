@@ -29,6 +29,7 @@ import me.jessyan.armscomponent.commonsdk.utils.Utils;
 
 import static backend.State.str;
 import static com.quaviren.module.me.MeScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

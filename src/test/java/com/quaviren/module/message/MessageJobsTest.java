@@ -15,6 +15,7 @@ import backend.MessageEndpoints;
 
 import static com.quaviren.module.goods.MainScreens.*;
 import static com.quaviren.module.message.MessageScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -32,7 +33,7 @@ public class MessageJobsTest {
         scrollToEnd(f);
         waitRows(f, 17);
 
-        MessageEndpoints.add(server(), "1", "运单已到达", "您的运单 WB20240099 已到达。");
+        MessageEndpoints.add(state(), "1", "运单已到达", "您的运单 WB20240099 已到达。");
         f.getRecyclerView().refresh();
         AppDriver.waitUntil(() -> idle(f) && "运单已到达".equals(titleAt(f, 0)));
         assertEquals(15, rows(f));
@@ -40,7 +41,7 @@ public class MessageJobsTest {
 
     @Test
     public void j1_noMessages_showsTheEmptyList() {
-        server().table("messages").clear();
+        state().table("messages").clear();
         MainStartActivity main = startLoggedIn();
 
         openMessageTab(main);
@@ -90,7 +91,7 @@ public class MessageJobsTest {
     public void j5_pushMessage_opensTheMessageTabWithTheNewMessage() {
         MainStartActivity main = startLoggedIn();
         assertFalse(shown(main) instanceof MessageManagerFragment);
-        MessageEndpoints.add(server(), "1", "运单已发车", "您的运单 WB20240100 已发车，请留意收货。");
+        MessageEndpoints.add(state(), "1", "运单已发车", "您的运单 WB20240100 已发车，请留意收货。");
 
         openPush("{\"title\":\"运单已发车\"}");
 

@@ -13,6 +13,7 @@ import java.time.Duration;
 
 import static com.quaviren.module.goods.MainScreens.*;
 import static com.quaviren.module.message.MessageScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +43,8 @@ public class MessageRulesTest {
     public void anEmptyNextPage_saysThereIsNoMore() {
         MainStartActivity main = startLoggedIn();
         MessageManagerFragment f = openMessageTab(main);
-        server().table("messages").remove(message("M001"));
-        server().table("messages").remove(message("M002"));
+        state().table("messages").remove(message("M001"));
+        state().table("messages").remove(message("M002"));
 
         scrollToEnd(f);
 
@@ -55,7 +56,7 @@ public class MessageRulesTest {
     public void aFailedRefresh_showsTheServersMessageAndTheEmptyList() {
         MainStartActivity main = startLoggedIn();
         MessageManagerFragment f = openMessageTab(main);
-        server().dropTokensOf(server().find("accounts", "account", "dealer01"));
+        state().dropTokensOf(state().find("accounts", "account", "dealer01"));
 
         f.getRecyclerView().refresh();
 

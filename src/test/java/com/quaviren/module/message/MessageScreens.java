@@ -9,12 +9,12 @@ import com.quaviren.module.goods.MainScreens;
 import com.quaviren.module.goods.mvp.ui.activity.MainStartActivity;
 import com.quaviren.module.message.mvp.ui.fragment.MessageManagerFragment;
 import com.quaviren.testsupport.AppDriver;
+import com.quaviren.testsupport.Screens;
 import com.zhouyou.recyclerview.XRecyclerView;
 
 import java.time.Duration;
 
-import backend.BackendServer;
-import backend.State;
+import static com.quaviren.testsupport.Screens.shows;
 
 /** What the message tests do on screen: open the message tab, read rows, scroll, tap. */
 final class MessageScreens {
@@ -24,7 +24,7 @@ final class MessageScreens {
     /** The main screen's message tab once its first load ended (rows, or the empty list). */
     static MessageManagerFragment openMessageTab(MainStartActivity main) {
         MessageManagerFragment f = (MessageManagerFragment) MainScreens.tapTab(main, 1);
-        AppDriver.waitUntil(() -> idle(f) && (rows(f) > 1 || MainScreens.shows(f.getView(), "暂无数据")));
+        AppDriver.waitUntil(() -> idle(f) && (rows(f) > 1 || shows(f.getView(), "暂无数据")));
         return f;
     }
 
@@ -72,11 +72,7 @@ final class MessageScreens {
         AppDriver.step();
     }
 
-    static State server() {
-        return BackendServer.start().state;
-    }
-
     static JsonObject message(String code) {
-        return server().find("messages", "messageCode", code);
+        return Screens.row("messages", "messageCode", code);
     }
 }

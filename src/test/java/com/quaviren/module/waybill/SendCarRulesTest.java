@@ -24,6 +24,7 @@ import java.util.List;
 import me.jessyan.armscomponent.commonsdk.base.bean.HttpResult;
 
 import static com.quaviren.module.waybill.SendCarScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

@@ -26,6 +26,7 @@ import java.util.Arrays;
 import me.jessyan.armscomponent.commonres.weight.MyRatingBar;
 
 import static com.quaviren.module.waybill.WayBillScreens.*;
+import static com.quaviren.testsupport.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -7,12 +7,9 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.google.gson.JsonObject;
-import com.quaviren.module.goods.MainScreens;
 import com.quaviren.module.waybill.mvp.ui.activity.WayBillDetailActivity;
 import com.quaviren.module.waybill.mvp.ui.fragment.WayBillManagerChildFragment;
 import com.quaviren.testsupport.AppDriver;
@@ -21,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import backend.BackendServer;
+import static com.quaviren.testsupport.Screens.*;
 
 /** What the waybill tests do on screen: start logged in, pick a tab, find and tap what a screen shows. */
 final class WayBillScreens {
@@ -30,11 +27,7 @@ final class WayBillScreens {
 
     /** The program's start, logged in as dealer01 on the login screen: the main screen, its waybill tab first. */
     static FragmentActivity startAtWayBillTab() {
-        return MainScreens.startLoggedIn();
-    }
-
-    static JsonObject row(String table, String field, String value) {
-        return BackendServer.start().state.find(table, field, value);
+        return startLoggedIn();
     }
 
     /** Opens the detail of the waybill through its route, as a tapped row does, and waits until it is shown. */
@@ -70,17 +63,6 @@ final class WayBillScreens {
             if (v == null) AppDriver.advance(Duration.ofMillis(200));
             return v;
         });
-    }
-
-    static TextView shown(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Taps the list row that shows the text. */
