@@ -118,13 +118,6 @@ public class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public void stop() {
-        synchronized (BackendServer.class) {
-            server.stop(0);
-            if (instance == this) instance = null;
-        }
-    }
-
     public synchronized void post(String path, Handler h) {
         routes.put("POST " + path, h);
     }
@@ -216,9 +209,5 @@ public class BackendServer {
         byte[] buf = new byte[8192];
         for (int n; (n = in.read(buf)) > 0; ) bos.write(buf, 0, n);
         return bos.toByteArray();
-    }
-
-    public static void main(String[] args) {
-        System.out.println("[backend] listening on " + start().url());
     }
 }

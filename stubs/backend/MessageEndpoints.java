@@ -1,13 +1,11 @@
 // Stand-in for the app's unreachable HTTP back end: the message area (my messages by page, marking messages as
-// read), computed from State's "messages" table; other areas may add messages with MessageEndpoints.add.
+// read), computed from State's "messages" table.
 package backend;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import static backend.State.str;
@@ -38,18 +36,5 @@ public class MessageEndpoints implements Endpoints {
             }
             return null;
         });
-    }
-
-    /** A new unread message for the user, e.g. when a waybill changes state. */
-    public static JsonObject add(State st, String userId, String title, String content) {
-        JsonObject m = new JsonObject();
-        m.addProperty("messageCode", "M" + st.nextId());
-        m.addProperty("userId", userId);
-        m.addProperty("title", title);
-        m.addProperty("content", content);
-        m.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-        m.addProperty("messageState", 0);
-        st.table("messages").add(m);
-        return m;
     }
 }

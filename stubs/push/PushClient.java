@@ -18,8 +18,4 @@ public final class PushClient {
         registrations++;
         Log.i("PushClient", "registered " + context.getPackageName() + " (" + registrations + ")");
     }
-
-    public static int registrations() {
-        return registrations;
-    }
 }

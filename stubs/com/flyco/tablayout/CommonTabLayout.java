@@ -66,8 +66,4 @@ public class CommonTabLayout extends LinearLayout {
             tab.setCompoundDrawablesWithIntrinsicBounds(0, selected ? e.getTabSelectedIcon() : e.getTabUnselectedIcon(), 0, 0);
         }
     }
-
-    public int getCurrentTab() {
-        return current;
-    }
 }

@@ -1,11 +1,12 @@
-// Stand-in for the unserved com.jess.arms MVP framework: ends a stream when the view's activity or fragment is
-// destroyed.
+// Stand-in for the unserved com.jess.arms MVP framework: ends a stream when the view's activity is destroyed, or
+// when the fragment's view is (before its bound views are released).
 package com.jess.arms.utils;
 
 import android.arch.lifecycle.GenericLifecycleObserver;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.LifecycleOwner;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 
 import com.jess.arms.mvp.IView;
 
@@ -21,7 +22,11 @@ public final class RxLifecycleUtils {
         if (!(view instanceof LifecycleOwner)) {
             throw new IllegalArgumentException("view isn't a LifecycleOwner");
         }
-        Lifecycle lifecycle = ((LifecycleOwner) view).getLifecycle();
+        LifecycleOwner owner = (LifecycleOwner) view;
+        if (view instanceof Fragment && ((Fragment) view).getView() != null) {
+            owner = ((Fragment) view).getViewLifecycleOwner();
+        }
+        Lifecycle lifecycle = owner.getLifecycle();
         return upstream -> upstream.takeUntil(destroyed(lifecycle));
     }
 

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.jess.arms.http.imageloader.BaseImageLoaderStrategy;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -32,14 +31,12 @@ public class GlobalConfigModule {
     private final BaseImageLoaderStrategy mLoaderStrategy;
     private final ResponseErrorListener mErrorListener;
     private final OkhttpConfiguration mOkhttpConfiguration;
-    private final GsonConfiguration mGsonConfiguration;
 
     private GlobalConfigModule(Builder builder) {
         this.mBaseUrl = builder.baseUrl;
         this.mLoaderStrategy = builder.loaderStrategy;
         this.mErrorListener = builder.errorListener;
         this.mOkhttpConfiguration = builder.okhttpConfiguration;
-        this.mGsonConfiguration = builder.gsonConfiguration;
     }
 
     public static Builder builder() {
@@ -48,12 +45,8 @@ public class GlobalConfigModule {
 
     @Singleton
     @Provides
-    Gson provideGson(Application application) {
-        GsonBuilder builder = new GsonBuilder();
-        if (mGsonConfiguration != null) {
-            mGsonConfiguration.configGson(application, builder);
-        }
-        return builder.create();
+    Gson provideGson() {
+        return new Gson();
     }
 
     @Singleton
@@ -110,16 +103,11 @@ public class GlobalConfigModule {
         void configOkhttp(Context context, OkHttpClient.Builder builder);
     }
 
-    public interface GsonConfiguration {
-        void configGson(Context context, GsonBuilder builder);
-    }
-
     public static final class Builder {
         private String baseUrl;
         private BaseImageLoaderStrategy loaderStrategy;
         private ResponseErrorListener errorListener;
         private OkhttpConfiguration okhttpConfiguration;
-        private GsonConfiguration gsonConfiguration;
 
         private Builder() {
         }
@@ -142,11 +130,6 @@ public class GlobalConfigModule {
 
         public Builder okhttpConfiguration(OkhttpConfiguration okhttpConfiguration) {
             this.okhttpConfiguration = okhttpConfiguration;
-            return this;
-        }
-
-        public Builder gsonConfiguration(GsonConfiguration gsonConfiguration) {
-            this.gsonConfiguration = gsonConfiguration;
             return this;
         }
 

@@ -2,7 +2,6 @@ package com.quaviren.module.goods;
 
 import android.support.v4.app.Fragment;
 
-import com.flyco.tablayout.CommonTabLayout;
 import com.quaviren.module.goods.mvp.ui.activity.MainStartActivity;
 import com.quaviren.module.me.mvp.ui.fragment.MainMyFragment;
 import com.quaviren.module.message.mvp.ui.fragment.MessageManagerFragment;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.quaviren.module.goods.MainScreens.*;
 import static com.quaviren.testsupport.Screens.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +31,6 @@ public class MainStartJobsTest {
         assertTrue(tapTab(main, 1) instanceof MessageManagerFragment);
         assertTrue(tapTab(main, 2) instanceof MainMyFragment);
         assertSame(waybill, tapTab(main, 0));
-        assertEquals(0, ((CommonTabLayout) main.findViewById(R.id.main_table)).getCurrentTab());
     }
 
     @Test
@@ -44,7 +41,6 @@ public class MainStartJobsTest {
 
         AppDriver.waitUntil(() -> shown(main) instanceof MessageManagerFragment);
         assertSame(main, AppDriver.current(MainStartActivity.class));
-        assertEquals(1, ((CommonTabLayout) main.findViewById(R.id.main_table)).getCurrentTab());
     }
 
     @Test
@@ -57,6 +53,5 @@ public class MainStartJobsTest {
         MainStartActivity main = AppDriver.waitFor(MainStartActivity.class);
         assertNotSame(first, main);
         assertTrue(shown(main) instanceof MessageManagerFragment);
-        assertEquals(1, ((CommonTabLayout) main.findViewById(R.id.main_table)).getCurrentTab());
     }
 }

@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.MessageEndpoints;
-
 import static com.quaviren.module.goods.MainScreens.*;
 import static com.quaviren.module.message.MessageScreens.*;
 import static com.quaviren.testsupport.Screens.*;
@@ -33,7 +31,7 @@ public class MessageJobsTest {
         scrollToEnd(f);
         waitRows(f, 17);
 
-        MessageEndpoints.add(state(), "1", "运单已到达", "您的运单 WB20240099 已到达。");
+        addMessage("运单已到达", "您的运单 WB20240099 已到达。");
         f.getRecyclerView().refresh();
         AppDriver.waitUntil(() -> idle(f) && "运单已到达".equals(titleAt(f, 0)));
         assertEquals(15, rows(f));
@@ -91,7 +89,7 @@ public class MessageJobsTest {
     public void j5_pushMessage_opensTheMessageTabWithTheNewMessage() {
         MainStartActivity main = startLoggedIn();
         assertFalse(shown(main) instanceof MessageManagerFragment);
-        MessageEndpoints.add(state(), "1", "运单已发车", "您的运单 WB20240100 已发车，请留意收货。");
+        addMessage("运单已发车", "您的运单 WB20240100 已发车，请留意收货。");
 
         openPush("{\"title\":\"运单已发车\"}");
 

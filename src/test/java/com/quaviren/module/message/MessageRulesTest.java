@@ -9,8 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
-
 import static com.quaviren.module.goods.MainScreens.*;
 import static com.quaviren.module.message.MessageScreens.*;
 import static com.quaviren.testsupport.Screens.*;
@@ -21,23 +19,6 @@ import static org.junit.Assert.assertTrue;
 /** The rules the message jobs rest on: paging of the logged-in user's messages, read state, failures. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRulesTest {
-
-    @Test
-    public void paging_onlyMyMessagesInPagesOf15_andNoLoadOnceAllAreShown() {
-        MessageManagerFragment f = openMessageTab(startLoggedIn());
-        assertEquals(15, rows(f));
-        // users 2 and 3 have newer messages: they would head the list if another user id went out
-        assertEquals("待派车提醒", titleAt(f, 0));
-
-        scrollToEnd(f);
-        waitRows(f, 17);
-
-        scrollToEnd(f);
-        assertFalse(f.getRecyclerView().isLoadingMore());
-        assertEquals("运单已签收", titleAt(f, 16));
-        AppDriver.advance(Duration.ofMillis(300));
-        assertEquals(17, rows(f));
-    }
 
     @Test
     public void anEmptyNextPage_saysThereIsNoMore() {

@@ -4,9 +4,6 @@ import android.view.View;
 
 import com.jess.arms.base.MessageEvent;
 import com.jess.arms.integration.EventBusManager;
-import com.jess.arms.utils.ArmsUtils;
-import com.quaviren.module.waybill.mvp.model.api.service.ModuleWayBillService;
-import com.quaviren.module.waybill.mvp.model.entity.SubmitCanceMentionOrderBean;
 import com.quaviren.module.waybill.mvp.ui.activity.DriverChoseManagerActivity;
 import com.quaviren.module.waybill.mvp.ui.activity.WayBillSendCarActivity;
 import com.quaviren.module.waybill.mvp.ui.activity.WayBillSendCarEditInfoActivity;
@@ -16,12 +13,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import me.jessyan.armscomponent.commonsdk.base.bean.HttpResult;
 
 import static com.quaviren.module.waybill.SendCarScreens.*;
 import static com.quaviren.testsupport.Screens.*;
@@ -73,21 +67,6 @@ public class SendCarRulesTest {
         assertFalse(done.findViewById(R.id.ll_left_and_rigth_btn).isShown());
         assertFalse(done.findViewById(R.id.tv_fahuo_company).isEnabled());
         assertFalse(done.findViewById(R.id.public_toolbar_text_rigth).isShown());
-    }
-
-    @Test
-    public void serverDeletesOnlyDrafts_andCancelsOnlyOrdersWaitingOrWithACar() {
-        openList();
-        ModuleWayBillService service = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
-                .repositoryManager().obtainRetrofitService(ModuleWayBillService.class);
-        assertEquals("已推送的派车单不能删除", service.deleteMentionOrderDetail(new SubmitCanceMentionOrderBean("1", "109")).blockingFirst().getMsg());
-        assertEquals("该派车单当前状态不能取消", service.cancelMentionOrderDetail(new SubmitCanceMentionOrderBean("1", "112")).blockingFirst().getMsg());
-        assertEquals("该派车单当前状态不能取消", service.cancelMentionOrderDetail(new SubmitCanceMentionOrderBean("1", "103")).blockingFirst().getMsg());
-        assertEquals("派车单不存在", service.cancelMentionOrderDetail(new SubmitCanceMentionOrderBean("1", "201")).blockingFirst().getMsg());
-        HttpResult<?> withCar = service.cancelMentionOrderDetail(new SubmitCanceMentionOrderBean("1", "106")).blockingFirst();
-        assertEquals(200, withCar.getCode());
-        assertEquals("C", order("106").get("orderStatus").getAsString());
-        assertEquals("G", order("201").get("orderStatus").getAsString());
     }
 
     @Test

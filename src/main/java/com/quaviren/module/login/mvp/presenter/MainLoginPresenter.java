@@ -143,7 +143,7 @@ public class MainLoginPresenter extends BasePresenter<MainLoginContract.Model, M
                                     result.getData().getMobile(),
                                     result.getData().getHeadUrl());
                         }
-                        if (result.getData() != null && result.getData().isNeedModifyPassword()) {//初始密码 需修改
+                        if (result.getData().isNeedModifyPassword()) {//初始密码 需修改
                             AppManagerUtil.jump(GuideSetPasswordActivity.class);
                             mRootView.getActivity().finish();
                         } else {

@@ -150,7 +150,6 @@ public class WayBillManagerChildFragment extends BaseLazyLoadFragment<WayBillMan
         // load. Each completion call runs only while that gesture is active.
         viewClickEnable = true;
         mDialog.dismiss();
-        if (mRecyclerView == null) return;
         if (mRecyclerView.isRefresh())
             mRecyclerView.refreshComplete();
         if (mRecyclerView.isLoadingMore())
@@ -182,7 +181,7 @@ public class WayBillManagerChildFragment extends BaseLazyLoadFragment<WayBillMan
     @Override
     public void endLoadMore() {
         viewClickEnable = true;
-        if (mRecyclerView != null && mRecyclerView.isLoadingMore())
+        if (mRecyclerView.isLoadingMore())
             mRecyclerView.loadMoreComplete();
     }
 
