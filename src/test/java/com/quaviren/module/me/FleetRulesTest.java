@@ -60,7 +60,7 @@ public class FleetRulesTest {
         root.findViewById(R.id.tv_state).performClick();
         pick(3);
         root.findViewById(R.id.iv_search).performClick();
-        waitRows(root, R.id.tv_name);
+        AppDriver.waitUntil(() -> shows(root, "暂无数据"));
         root.findViewById(R.id.tv_state).performClick();
         pick(2);
         root.findViewById(R.id.iv_search).performClick();
