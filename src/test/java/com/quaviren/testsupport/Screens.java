@@ -168,4 +168,12 @@ public final class Screens {
     public static JsonObject row(String table, String field, String value) {
         return state().find(table, field, value);
     }
+
+    /** Adds a row to a back-end table, e.g. more applications than one page holds. */
+    public static JsonObject addRow(String table, String... fieldsAndValues) {
+        JsonObject r = new JsonObject();
+        for (int i = 0; i < fieldsAndValues.length; i += 2) r.addProperty(fieldsAndValues[i], fieldsAndValues[i + 1]);
+        state().table(table).add(r);
+        return r;
+    }
 }

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
 import com.quaviren.module.me.mvp.ui.fragment.MainMyFragment;
 import com.quaviren.testsupport.AppDriver;
 import com.zhouyou.recyclerview.XRecyclerView;
@@ -24,7 +23,6 @@ import static com.quaviren.module.me.MeScreens.openMeTab;
 import static com.quaviren.module.me.MeScreens.openRow;
 import static com.quaviren.module.me.MeScreens.settle;
 import static com.quaviren.testsupport.Screens.find;
-import static com.quaviren.testsupport.Screens.state;
 
 /** What the fleet tests do on screen besides MeScreens: open a me-tab row, read and tap list rows, pick, pull, page. */
 final class FleetScreens {
@@ -120,13 +118,5 @@ final class FleetScreens {
         rv.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         AppDriver.step();
         rowCount(root);
-    }
-
-    /** Adds a row to a back-end table, e.g. more applications than one page holds. */
-    static JsonObject addRow(String table, String... fieldsAndValues) {
-        JsonObject r = new JsonObject();
-        for (int i = 0; i < fieldsAndValues.length; i += 2) r.addProperty(fieldsAndValues[i], fieldsAndValues[i + 1]);
-        state().table(table).add(r);
-        return r;
     }
 }

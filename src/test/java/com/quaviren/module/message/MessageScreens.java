@@ -74,14 +74,8 @@ final class MessageScreens {
 
     /** A new unread message of user 1, newer than all others, stored as the back end keeps it. */
     static void addMessage(String title, String content) {
-        JsonObject m = new JsonObject();
-        m.addProperty("messageCode", "M" + Screens.state().nextId());
-        m.addProperty("userId", "1");
-        m.addProperty("title", title);
-        m.addProperty("content", content);
-        m.addProperty("createTime", "2099-01-01 00:00:00");
-        m.addProperty("messageState", 0);
-        Screens.state().table("messages").add(m);
+        Screens.addRow("messages", "messageCode", "M" + Screens.state().nextId(), "userId", "1", "title", title,
+                "content", content, "createTime", "2099-01-01 00:00:00", "messageState", "0");
     }
 
     static JsonObject message(String code) {
