@@ -3,6 +3,7 @@ package com.quaviren.module.goods;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quaviren.module.goods.mvp.ui.activity.MainStartActivity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -27,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The main screen's rules: the location permission it asks for, and closing when the login screen opens. */
+/** The main screen's rules: the location permission it asks for, one tab shown after a recreation, and closing when the login screen opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainStartRulesTest {
 
@@ -61,6 +63,21 @@ public class MainStartRulesTest {
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             assertFalse(d instanceof MaterialDialog);
         }
+    }
+
+    @Test
+    public void recreated_showsOneTabsFragment() {
+        MainStartActivity main = startLoggedIn();
+        for (ActivityController<?> controller : AppDriver.STARTED) {
+            if (controller.get() == main) main = (MainStartActivity) controller.recreate().get();
+        }
+        AppDriver.step();
+
+        int shown = 0;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_main_app && fragment.isVisible()) shown++;
+        }
+        assertEquals(1, shown);
     }
 
     @Test

@@ -86,6 +86,13 @@ public class MainStartActivity extends BaseActivity<MainStartPresenter> implemen
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            for (Fragment restored : getSupportFragmentManager().getFragments()) {
+                if (restored != null && restored.getId() == R.id.fl_main_app) transaction.remove(restored);
+            }
+            transaction.commitNowAllowingStateLoss();
+        }
         // Same order as the tabs: 运单, 消息, 我的.
         mFragments.add(ARouter.getInstance().navigation(WayBillViewService.class).getFragment());
         mFragments.add(MessageManagerFragment.newInstance());
