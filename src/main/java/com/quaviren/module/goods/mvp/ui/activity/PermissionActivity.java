@@ -23,10 +23,11 @@ public class PermissionActivity extends Activity {
                     // Asks for the whole array as soon as one permission is missing, then stops
                     // checking.
                     requestPermissions( permissions, PERMISSION_REQUEST);
-                    break;
+                    return;
                 }
             }
         }
+        finish();
     }
 
 
