@@ -24,4 +24,12 @@ public class AppStartTest {
         AppDriver.waitFor(MainLoginActivity.class);
         assertTrue(splash.isFinishing());
     }
+
+    @Test
+    public void backOnTheSplash_opensNothingAfterIt() {
+        AppDriver.launch(WelcomeActivity.class, null).onBackPressed();
+        AppDriver.STARTED.get(0).pause().stop().destroy();
+        AppDriver.advance(Duration.ofMillis(2100));
+        assertNull(AppDriver.current(MainLoginActivity.class));
+    }
 }

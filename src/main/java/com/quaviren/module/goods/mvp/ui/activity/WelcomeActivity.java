@@ -23,6 +23,8 @@ import com.jess.arms.utils.Preconditions;
  */
 public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements WelcomeContract.View {
 
+    private final Handler mHandler = new Handler();
+
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -62,7 +64,7 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
 
         // The 2000 ms delay keeps the welcome layout on screen before forwarding; the runnable
         // runs on the thread that created the Handler.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             public void run() {
 
                 // The extra is read inside the runnable, so it comes from whatever intent the
@@ -103,6 +105,12 @@ public class WelcomeActivity extends BaseActivity<WelcomePresenter> implements W
     @Override
     public void killMyself() {
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 
