@@ -54,6 +54,10 @@ public class FindPasswordPresenter extends BasePresenter<FindPasswordContract.Mo
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         this.mErrorHandler = null;
         this.mAppManager = null;
         this.mImageLoader = null;
