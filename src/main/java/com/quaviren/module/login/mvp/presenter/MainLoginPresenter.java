@@ -64,6 +64,10 @@ public class MainLoginPresenter extends BasePresenter<MainLoginContract.Model, M
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         this.mErrorHandler = null;
         this.mAppManager = null;
         this.mImageLoader = null;
@@ -143,7 +147,7 @@ public class MainLoginPresenter extends BasePresenter<MainLoginContract.Model, M
                                     result.getData().getMobile(),
                                     result.getData().getHeadUrl());
                         }
-                        if (result.getData().isNeedModifyPassword()) {//初始密码 需修改
+                        if (result.getData() != null && result.getData().isNeedModifyPassword()) {//初始密码 需修改
                             AppManagerUtil.jump(GuideSetPasswordActivity.class);
                             mRootView.getActivity().finish();
                         } else {
