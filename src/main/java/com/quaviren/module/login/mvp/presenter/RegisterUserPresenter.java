@@ -54,6 +54,10 @@ public class RegisterUserPresenter extends BasePresenter<RegisterUserContract.Mo
 
     @Override
     public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.onDestroy();
         this.mErrorHandler = null;
         this.mAppManager = null;
