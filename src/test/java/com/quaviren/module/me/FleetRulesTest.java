@@ -181,6 +181,26 @@ public class FleetRulesTest {
     }
 
     @Test
+    public void invite_anotherNumberHidesTheDriverFoundBefore_andANewFoundDriverCanBeInvited() {
+        DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
+        tap(list, R.id.public_toolbar_text_rigth);
+        DriverDetailActivity invite = AppDriver.waitFor(DriverDetailActivity.class);
+        type(invite, R.id.et_phone_no, "13700000003");
+        AppDriver.waitUntil(() -> invite.findViewById(R.id.rl_invite).isShown());
+        tap(invite, R.id.btn_invite);
+        confirm();
+        waitShown(string(R.string.invite_sent));
+
+        type(invite, R.id.et_phone_no, "13711112222");
+        waitShown("未找到该司机");
+        assertFalse(invite.findViewById(R.id.rl_invite).isShown());
+
+        type(invite, R.id.et_phone_no, "13700000001");
+        AppDriver.waitUntil(() -> invite.findViewById(R.id.rl_invite).isShown());
+        assertTrue(invite.findViewById(R.id.btn_invite).isEnabled());
+    }
+
+    @Test
     public void companyUnderReview_isSentToAuthenticationInsteadOfInviting() {
         row("accounts", "account", "dealer01").addProperty("verifyStatus", "B");
         DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);

@@ -147,6 +147,8 @@ public class DriverDetailActivity extends BaseActivity<DriverDetailPresenter> im
                     @Override
                     public void accept(CharSequence charSequence) throws Exception {
                         String phoneNo = charSequence.toString();
+                        // A changed number hides the invite of the driver found before.
+                        rlInvite.setVisibility(View.GONE);
                         // Empty text, including the initial emission, is ignored without a
                         // message.
                         if (phoneNo.isEmpty()) {
@@ -299,6 +301,7 @@ public class DriverDetailActivity extends BaseActivity<DriverDetailPresenter> im
             initDriverInfo(data);
             // Only a mobile lookup result offers the invite action; lookup by id never shows it.
             rlInvite.setVisibility(View.VISIBLE);
+            tvInvite.setEnabled(true);
             tvInvite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
