@@ -52,12 +52,16 @@ public class JoinVerifyActivity extends BaseActivity<JoinVerifyPresenter> implem
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         setTitle(R.string.module_me_join_verify);
-        driverFragment = DriverFragment.newInstance();
-        carFragment = CarFragment.newInstance();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_container, driverFragment)
-                .add(R.id.fl_container, carFragment)
-                .commitNow();
+        driverFragment = getSupportFragmentManager().findFragmentByTag("driver");
+        carFragment = getSupportFragmentManager().findFragmentByTag("car");
+        if (driverFragment == null || carFragment == null) {
+            driverFragment = DriverFragment.newInstance();
+            carFragment = CarFragment.newInstance();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl_container, driverFragment, "driver")
+                    .add(R.id.fl_container, carFragment, "car")
+                    .commitNow();
+        }
         tvDriver.setOnClickListener(v -> switchTab(true));
         tvCar.setOnClickListener(v -> switchTab(false));
         switchTab(true);
