@@ -41,8 +41,10 @@ public class MeMainActivity extends BaseActivity<MeMainPresenter> implements MeM
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        MyViewService myViewService = ARouter.getInstance().navigation(MyViewService.class);
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_me_main, myViewService.getFragment()).commit();
+        if (savedInstanceState == null) {
+            MyViewService myViewService = ARouter.getInstance().navigation(MyViewService.class);
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_me_main, myViewService.getFragment()).commit();
+        }
     }
 
     @Override
