@@ -13,8 +13,7 @@ public abstract class HelperStateRecyclerViewAdapter<T> extends HelperRecyclerVi
     private static final int TYPE_STATE = -1000;
     private int state = STATE_NORMAL;
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public HelperStateRecyclerViewAdapter(List data, Context context, int... layoutIds) {
+    public HelperStateRecyclerViewAdapter(List<T> data, Context context, int... layoutIds) {
         super(data, context, layoutIds);
     }
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.quaviren.module.me.R;
 import com.quaviren.module.me.mvp.model.entity.GroupBean;
-import com.quaviren.module.me.mvp.model.entity.MyCarsListBean;
 import com.zhouyou.recyclerview.adapter.HelperRecyclerViewHolder;
 import com.zhouyou.recyclerview.adapter.HelperStateRecyclerViewAdapter;
 
@@ -17,7 +16,7 @@ import java.util.List;
  */
 public class GroupManagementAdapter extends HelperStateRecyclerViewAdapter<GroupBean> {
 
-    public GroupManagementAdapter(List<MyCarsListBean> listDatas, Context context) {
+    public GroupManagementAdapter(List<GroupBean> listDatas, Context context) {
         // Uses the item_group_management layout, so its ids match ChildAccountAdapter: tv_label
         // holds the org type name here.
         super(listDatas, context, R.layout.item_group_management);
