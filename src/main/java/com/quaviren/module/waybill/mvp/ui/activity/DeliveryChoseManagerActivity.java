@@ -140,7 +140,7 @@ public class DeliveryChoseManagerActivity extends BaseActivity<DeliveryChoseMana
 
     @Override
     public void showLoading() {
-        if (!mRecyclerView.isRefresh() || !mRecyclerView.isLoadingMore()) {
+        if (!mRecyclerView.isRefresh() && !mRecyclerView.isLoadingMore()) {
             mDialog.show();
         }
     }
