@@ -149,7 +149,7 @@ public class DriverChoseManagerActivity extends BaseActivity<DriverChoseManagerP
 
     @Override
     public void showLoading() {
-        if (!mRecyclerView.isRefresh() || !mRecyclerView.isLoadingMore()) {
+        if (!mRecyclerView.isRefresh() && !mRecyclerView.isLoadingMore()) {
             mDialog.show();
         }
     }
