@@ -154,7 +154,7 @@ public class ShipperChoseManagerActivity extends BaseActivity<ShipperChoseManage
 
     @Override
     public void showLoading() {
-        if (!mRecyclerView.isRefresh() || !mRecyclerView.isLoadingMore()) {
+        if (!mRecyclerView.isRefresh() && !mRecyclerView.isLoadingMore()) {
             mDialog.show();
         }
     }
