@@ -374,7 +374,7 @@ public class WayBillDetailActivity extends BaseActivity<WayBillDetailPresenter> 
         switch (event.getType()) {
             case "waybill/UpdateWayBillManagerList":
                 // When the current status is G, this page is closed instead of being refreshed.
-                if (currentBean.getOrderStatus().equals(WayBillStateType.G.name())) {//状态为G时关闭本页
+                if (getOrderStatus().equals(WayBillStateType.G.name())) {//状态为G时关闭本页
                     finish();
                 } else {
                     // The comment entry is hidden first, so a status that is no longer F does not
