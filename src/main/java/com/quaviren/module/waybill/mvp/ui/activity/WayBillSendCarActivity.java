@@ -129,7 +129,7 @@ public class WayBillSendCarActivity extends BaseActivity<WayBillSendCarPresenter
     @Override
     public void showLoading() {
         viewClickEnable = false;
-        if (!mRecyclerView.isRefresh() || !mRecyclerView.isLoadingMore()){
+        if (!mRecyclerView.isRefresh() && !mRecyclerView.isLoadingMore()){
             mDialog.show();
         }
     }
