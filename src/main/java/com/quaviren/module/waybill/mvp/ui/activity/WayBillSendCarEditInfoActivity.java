@@ -206,6 +206,12 @@ public class WayBillSendCarEditInfoActivity extends BaseActivity<WayBillSendCarE
     }
 
     @Override
+    protected void onDestroy() {
+        VehicleKeyboardHelper.setCustomInputListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void selectedTime(TextView view) {
         Resources res = getResources();
         TimePickerView pvTime = new TimePickerBuilder(this.getActivity(), new OnTimeSelectListener() {
