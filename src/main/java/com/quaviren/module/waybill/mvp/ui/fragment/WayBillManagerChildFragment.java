@@ -140,7 +140,7 @@ public class WayBillManagerChildFragment extends BaseLazyLoadFragment<WayBillMan
     @Override
     public void showLoading() {
         viewClickEnable = false;
-        if (!mRecyclerView.isRefresh() || !mRecyclerView.isLoadingMore())
+        if (!mRecyclerView.isRefresh() && !mRecyclerView.isLoadingMore())
             mDialog.show();
     }
 
