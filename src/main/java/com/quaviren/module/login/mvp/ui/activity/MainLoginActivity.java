@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.quaviren.module.login.R;
 import com.quaviren.module.login.di.component.DaggerMainLoginComponent;
@@ -29,6 +30,7 @@ import com.jess.arms.utils.AppManagerUtil;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 import com.jess.arms.utils.DeviceUtils;
+import com.jess.arms.utils.LogUtils;
 import com.jess.arms.utils.Preconditions;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -306,11 +308,30 @@ public class MainLoginActivity extends BaseActivity<MainLoginPresenter>
 
     @OnClick({R.id.iv_logo})
     public void onViewClicked() {
-        // 切换服务器环境: the choice is handed to MainLoginActivity$1.
-        pvOptions = new OptionsPickerBuilder(this, new MainLoginActivity$1(this)).build();
+        // 切换服务器环境: the choice is handed to ServerPickerListener.
+        pvOptions = new OptionsPickerBuilder(this, new ServerPickerListener(this)).build();
         pvOptions.setPicker(GlobalApi.getPickerList());
         pvOptions.setSelectOptions(GlobalApi.getOption());
         pvOptions.show();
+    }
+
+    /**
+     * Picker listener. The chosen index is both logged from GlobalApi's picker list and passed to
+     * changeBaseUrl, so the list order and the base-URL order must match.
+     */
+    static class ServerPickerListener implements OnOptionsSelectListener {
+
+        final MainLoginActivity activity;
+
+        ServerPickerListener(MainLoginActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            LogUtils.debugInfo("hxb-->", GlobalApi.getPickerList().get(options1));
+            GlobalApi.changeBaseUrl(options1);
+        }
     }
 
 
