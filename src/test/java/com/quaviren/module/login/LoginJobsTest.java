@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginJobsTest {
 
     @Test
-    public void j5_logInWithAccountAndPassword_savesTheUserAndOpensTheMainScreen() {
+    public void logInWithAccountAndPassword_savesTheUserAndOpensTheMainScreen() {
         logIn(startAtLogin(), "dealer01", "123456");
 
         AppDriver.waitFor(MainStartActivity.class);
@@ -54,7 +54,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j6_logInWithPhoneAndSmsCode_afterTheCountdownLocksThePhone() {
+    public void logInWithPhoneAndSmsCode_afterTheCountdownLocksThePhone() {
         MainLoginActivity login = startAtLogin();
         tap(login, R.id.lv_login_type_sms);
         assertEquals(string(R.string.login_lab_input_phone_number), ((TextView) view(login, R.id.tv_account_type)).getText().toString());
@@ -78,7 +78,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j7_firstLoginSetsAPasswordThenGoesOn() {
+    public void firstLoginSetsAPasswordThenGoesOn() {
         logIn(startAtLogin(), "staff01", "123456");
 
         GuideSetPasswordActivity guide = AppDriver.waitFor(GuideSetPasswordActivity.class);
@@ -95,7 +95,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j8_changePasswordFromTheMainScreen_thenLogInAgain() {
+    public void changePasswordFromTheMainScreen_thenLogInAgain() {
         logIn(startAtLogin(), "dealer01", "123456");
         Activity main = AppDriver.waitFor(MainStartActivity.class);
 
@@ -113,7 +113,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j9_registerWithTheSmsCode_afterReadingThePrivacyLink() {
+    public void registerWithTheSmsCode_afterReadingThePrivacyLink() {
         tap(startAtLogin(), R.id.tv_phone_register);
         RegisterUserActivity register = AppDriver.waitFor(RegisterUserActivity.class);
 
@@ -137,7 +137,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j10_findAForgottenPasswordWithTheSmsCode() {
+    public void findAForgottenPasswordWithTheSmsCode() {
         tap(startAtLogin(), R.id.tv_forget_pwd);
         FindPasswordActivity find = AppDriver.waitFor(FindPasswordActivity.class);
 
@@ -154,7 +154,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j12_logoOpensTheEnvironmentPicker_andTheChoiceIsSaved() {
+    public void logoOpensTheEnvironmentPicker_andTheChoiceIsSaved() {
         MainLoginActivity login = startAtLogin();
         tap(login, R.id.iv_logo);
         Dialog picker = ShadowDialog.getLatestDialog();
@@ -172,7 +172,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void j14_backOnTheLoginScreenLeavesTheApp() {
+    public void backOnTheLoginScreenLeavesTheApp() {
         startAtLogin().onBackPressed();
         AppDriver.step();
 

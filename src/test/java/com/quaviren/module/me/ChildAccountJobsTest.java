@@ -56,7 +56,7 @@ public class ChildAccountJobsTest {
     }
 
     @Test
-    public void j7_childAccounts_listedRefreshedAndOpened() {
+    public void childAccounts_listedRefreshedAndOpened() {
         ChildAccountListActivity list = openList();
         View root = list.getWindow().getDecorView();
         assertEquals(string(R.string.child_account), text(list, R.id.public_toolbar_title));
@@ -76,7 +76,7 @@ public class ChildAccountJobsTest {
     }
 
     @Test
-    public void j8_addAChildAccount_namedInTheDialog() {
+    public void addAChildAccount_namedInTheDialog() {
         ChildAccountListActivity list = openList();
         tap(list, R.id.public_toolbar_text_rigth);
         AddChildAccountActivity add = AppDriver.waitFor(AddChildAccountActivity.class);
@@ -103,7 +103,7 @@ public class ChildAccountJobsTest {
     }
 
     @Test
-    public void j9_childAccountDetail_roleAndOfficesSaved() {
+    public void childAccountDetail_roleAndOfficesSaved() {
         ChildAccountDetailActivity detail = openDetail("zhangdan");
         View root = detail.getWindow().getDecorView();
         assertEquals("做单员", text(detail, R.id.tv_role));
@@ -125,7 +125,7 @@ public class ChildAccountJobsTest {
     }
 
     @Test
-    public void j9_deleteAChildAccount_afterConfirming() {
+    public void deleteAChildAccount_afterConfirming() {
         ChildAccountDetailActivity detail = openDetail("zhangdan");
         tap(detail, R.id.btn_cancel);
         waitShown(string(R.string.ask_confirm_delete_child_account));
@@ -136,7 +136,7 @@ public class ChildAccountJobsTest {
     }
 
     @Test
-    public void j10_changeAChildAccountsPassword() {
+    public void changeAChildAccountsPassword() {
         ChildAccountDetailActivity detail = openDetail("caiwu01");
         tap(detail, R.id.public_toolbar_text_rigth);
         ModifyChildAccountPasswordActivity pwd = AppDriver.waitFor(ModifyChildAccountPasswordActivity.class);

@@ -45,7 +45,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j13_recommendedCompanies_thenSearchedByName() {
+    public void recommendedCompanies_thenSearchedByName() {
         CompanyJoinManageActivity search = openSearch();
         assertEquals(string(R.string.company_join_manage), text(search, R.id.public_toolbar_title));
         type(search, R.id.et_search, "物流");
@@ -54,7 +54,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j14_companyDetail_andApplyingToJoin() {
+    public void companyDetail_andApplyingToJoin() {
         CompanyJoinManageActivity search = openSearch();
         tapRow(search.getWindow().getDecorView(), "快运达物流公司");
         CompanyJoinDetailInfoActivity detail = AppDriver.waitFor(CompanyJoinDetailInfoActivity.class);
@@ -71,7 +71,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j15_joinedCompanies_withTheirStates_anInvitationAgreedTo() {
+    public void joinedCompanies_withTheirStates_anInvitationAgreedTo() {
         CompanyJoinedManageActivity joined = openJoined();
         View root = joined.getWindow().getDecorView();
         assertEquals(string(R.string.company_joined_manage), text(joined, R.id.public_toolbar_title));
@@ -86,7 +86,7 @@ public class CompanyJobsTest {
     }
 
     @Test
-    public void j16_ownCarsSentToAJoinedCompany() {
+    public void ownCarsSentToAJoinedCompany() {
         CompanyJoinedManageActivity joined = openJoined();
         tapInRow(joined.getWindow().getDecorView(), "顺达物流有限公司", R.id.tv_car_join);
         ChoiceJoinCompanyCarsActivity cars = AppDriver.waitFor(ChoiceJoinCompanyCarsActivity.class);

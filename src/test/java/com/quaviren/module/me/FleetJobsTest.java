@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 public class FleetJobsTest {
 
     @Test
-    public void j1_myDrivers_listedAndSearchedByName() {
+    public void myDrivers_listedAndSearchedByName() {
         DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
         View root = list.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "刘师傅", "陈师傅");
@@ -54,7 +54,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j2_deleteADriver_afterConfirming() {
+    public void deleteADriver_afterConfirming() {
         DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
         View root = list.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "刘师傅", "陈师傅");
@@ -67,7 +67,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j3_inviteADriverFoundByMobile() {
+    public void inviteADriverFoundByMobile() {
         DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
         tap(list, R.id.public_toolbar_text_rigth);
         DriverDetailActivity invite = AppDriver.waitFor(DriverDetailActivity.class);
@@ -86,7 +86,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j4_aDriversDetails_fromTheList() {
+    public void aDriversDetails_fromTheList() {
         DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
         View root = list.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "刘师傅", "陈师傅");
@@ -102,7 +102,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j5_driverApplications_filteredByState() {
+    public void driverApplications_filteredByState() {
         View root = tab(openFromMeTab(R.id.ll_join_verify, JoinVerifyActivity.class), DriverFragment.class);
         waitRows(root, R.id.tv_name, "孙师傅", "陈师傅", "刘师傅");
         assertEquals("驾驶证已过期", column(root, R.id.tv_error).get(2));
@@ -115,7 +115,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j6_approveADriverApplication_theDriverJoinsTheFleet() {
+    public void approveADriverApplication_theDriverJoinsTheFleet() {
         View root = tab(openFromMeTab(R.id.ll_join_verify, JoinVerifyActivity.class), DriverFragment.class);
         waitRows(root, R.id.tv_name, "孙师傅", "陈师傅", "刘师傅");
         tapRow(root, "孙师傅");
@@ -134,7 +134,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j7_carApplications_filteredByPlate() {
+    public void carApplications_filteredByPlate() {
         JoinVerifyActivity host = openFromMeTab(R.id.ll_join_verify, JoinVerifyActivity.class);
         tap(host, R.id.tv_car);
         View root = tab(host, CarFragment.class);
@@ -148,7 +148,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j8_rejectACarApplication_withAReason() {
+    public void rejectACarApplication_withAReason() {
         JoinVerifyActivity host = openFromMeTab(R.id.ll_join_verify, JoinVerifyActivity.class);
         tap(host, R.id.tv_car);
         View root = tab(host, CarFragment.class);
@@ -166,7 +166,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j10_groupList() {
+    public void groupList() {
         GroupManagementActivity groups = openFromMeTab(R.id.ll_group_management, GroupManagementActivity.class);
         View root = groups.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "总部", "上海办事处", "浦东调度部");
@@ -174,7 +174,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j11_addADepartmentUnderAnOffice() {
+    public void addADepartmentUnderAnOffice() {
         GroupManagementActivity groups = openFromMeTab(R.id.ll_group_management, GroupManagementActivity.class);
         tap(groups, R.id.btn_submit);
         AddGroupActivity add = AppDriver.waitFor(AddGroupActivity.class);
@@ -192,7 +192,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j12_renameThenDeleteADepartment() {
+    public void renameThenDeleteADepartment() {
         GroupManagementActivity groups = openFromMeTab(R.id.ll_group_management, GroupManagementActivity.class);
         View root = groups.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "总部", "上海办事处", "浦东调度部");
@@ -214,13 +214,13 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j13_myCarriers() {
+    public void myCarriers() {
         MyCarrierActivity carriers = openFromMeTab(R.id.ll_my_carrier_info, MyCarrierActivity.class);
         waitRows(carriers.getWindow().getDecorView(), R.id.tv_company, "顺达物流有限公司", "安捷运输有限公司");
     }
 
     @Test
-    public void j14_deleteACarrier() {
+    public void deleteACarrier() {
         MyCarrierActivity carriers = openFromMeTab(R.id.ll_my_carrier_info, MyCarrierActivity.class);
         View root = carriers.getWindow().getDecorView();
         waitRows(root, R.id.tv_company, "顺达物流有限公司", "安捷运输有限公司");
@@ -233,7 +233,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j15_addCarriers_searchedAndPicked() {
+    public void addCarriers_searchedAndPicked() {
         MyCarrierActivity carriers = openFromMeTab(R.id.ll_my_carrier_info, MyCarrierActivity.class);
         tap(carriers, R.id.btn_submit);
         SelectCompanyActivity select = AppDriver.waitFor(SelectCompanyActivity.class);
@@ -252,7 +252,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j16_myShippingAddresses() {
+    public void myShippingAddresses() {
         MyShippingAddressActivity list = openFromMeTab(R.id.ll_my_address_info, MyShippingAddressActivity.class);
         View root = list.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "赵收货", "钱仓管");
@@ -260,7 +260,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j17_addAShippingAddress() {
+    public void addAShippingAddress() {
         MyShippingAddressActivity list = openFromMeTab(R.id.ll_my_address_info, MyShippingAddressActivity.class);
         tap(list, R.id.btn_submit);
         ShippingAddressDetailActivity add = AppDriver.waitFor(ShippingAddressDetailActivity.class);
@@ -278,7 +278,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j18_editAShippingAddress() {
+    public void editAShippingAddress() {
         MyShippingAddressActivity list = openFromMeTab(R.id.ll_my_address_info, MyShippingAddressActivity.class);
         View root = list.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "赵收货", "钱仓管");
@@ -294,7 +294,7 @@ public class FleetJobsTest {
     }
 
     @Test
-    public void j19_deleteAShippingAddress() {
+    public void deleteAShippingAddress() {
         MyShippingAddressActivity list = openFromMeTab(R.id.ll_my_address_info, MyShippingAddressActivity.class);
         View root = list.getWindow().getDecorView();
         waitRows(root, R.id.tv_name, "赵收货", "钱仓管");

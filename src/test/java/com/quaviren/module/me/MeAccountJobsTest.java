@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MeAccountJobsTest {
 
     @Test
-    public void j1_meTab_showsTheSavedUserThenTheFetchedOne() {
+    public void meTab_showsTheSavedUserThenTheFetchedOne() {
         MainMyFragment me = openMeTab("dealer01");
         View v = me.getView();
         assertEquals("张经理", text(v, R.id.tv_user_nice));
@@ -56,7 +56,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j2_logOut_endsTheSessionAndOpensTheLoginScreen() {
+    public void logOut_endsTheSessionAndOpensTheLoginScreen() {
         MainMyFragment me = openMeTab("dealer01");
         settle();
         String token = saved("token");
@@ -77,7 +77,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j3_editedProfile_isFetchedAgainByTheMeTab() {
+    public void editedProfile_isFetchedAgainByTheMeTab() {
         MainMyFragment me = openMeTab("dealer01");
         PersonalInfoActivity info = openRow(me, R.id.ll_setting, PersonalInfoActivity.class);
         settle();
@@ -92,7 +92,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j4_personalInfo_loadsChangesTheHeadPhotoAndSaves() throws Exception {
+    public void personalInfo_loadsChangesTheHeadPhotoAndSaves() throws Exception {
         MainMyFragment me = openMeTab("dealer01");
         PersonalInfoActivity info = openRow(me, R.id.ll_setting, PersonalInfoActivity.class);
         AppDriver.waitUntil(() -> text(info, R.id.tv_contact).equals("张经理"));
@@ -114,7 +114,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j5_newCompany_uploadsFiveImagesFillsTheFormAndSubmits() {
+    public void newCompany_uploadsFiveImagesFillsTheFormAndSubmits() {
         logIn("newuser01");
         UserAuthenticationActivity auth = AppDriver.waitFor(UserAuthenticationActivity.class);
         pickPicture(auth, R.id.img_add_card_user_s, "居民身份证 姓名 王小明 公民身份号码 110101199003071234");
@@ -146,7 +146,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j5_verifiedCompany_seesItsStatusAndResubmits() {
+    public void verifiedCompany_seesItsStatusAndResubmits() {
         MainMyFragment me = openMeTab("dealer01");
         UserAuthenticationActivity auth = openRow(me, R.id.ll_credit_verify, UserAuthenticationActivity.class);
         AppDriver.waitUntil(() -> text(auth, R.id.et_company_name).equals("华东建材贸易有限公司"));
@@ -166,7 +166,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j6_carApplication_isShownAndApproved() {
+    public void carApplication_isShownAndApproved() {
         logIn("dealer01");
         AppDriver.waitFor(MainStartActivity.class);
         AppManagerUtil.jump(CarAuthenticatedDetailActivity.class, "carId", "car-apply-1");
@@ -183,7 +183,7 @@ public class MeAccountJobsTest {
     }
 
     @Test
-    public void j12_aboutUs_showsTheVersionAndOffersTheNewOne() {
+    public void aboutUs_showsTheVersionAndOffersTheNewOne() {
         AboutUsActivity about = openRow(openMeTab("dealer01"), R.id.ll_about_us, AboutUsActivity.class);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.module_me_version_format, "1.0.3"), text(about, R.id.tv_version));
         AppDriver.waitUntil(() -> text(about, R.id.tv_version_state).equals("发现新版本 v1.0.4"));

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class MessageJobsTest {
 
     @Test
-    public void j1_myMessages_firstPageThenMorePagesThenPullToRefresh() {
+    public void myMessages_firstPageThenMorePagesThenPullToRefresh() {
         MessageManagerFragment f = openMessageTab(startLoggedIn());
         assertEquals(15, rows(f));
         assertEquals("待派车提醒", titleAt(f, 0));
@@ -38,7 +38,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void j1_noMessages_showsTheEmptyList() {
+    public void noMessages_showsTheEmptyList() {
         state().table("messages").clear();
         MainStartActivity main = startLoggedIn();
 
@@ -48,7 +48,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void j2_tappingAnUnreadMessage_marksItRead() {
+    public void tappingAnUnreadMessage_marksItRead() {
         MessageManagerFragment f = openMessageTab(startLoggedIn());
         assertTrue(unreadDotAt(f, 0));
 
@@ -60,7 +60,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void j3_tappingAMessage_opensItsDetail() {
+    public void tappingAMessage_opensItsDetail() {
         MessageManagerFragment f = openMessageTab(startLoggedIn());
 
         tapRow(f, 0);
@@ -73,7 +73,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void j4_theModulesHostScreen_showsMyMessages() {
+    public void theModulesHostScreen_showsMyMessages() {
         startLoggedIn();
 
         AppManagerUtil.jump(MainMessageActivity.class);
@@ -86,7 +86,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void j5_pushMessage_opensTheMessageTabWithTheNewMessage() {
+    public void pushMessage_opensTheMessageTabWithTheNewMessage() {
         MainStartActivity main = startLoggedIn();
         assertFalse(shown(main) instanceof MessageManagerFragment);
         addMessage("运单已发车", "您的运单 WB20240100 已发车，请留意收货。");

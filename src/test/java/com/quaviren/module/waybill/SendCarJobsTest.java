@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 public class SendCarJobsTest {
 
     @Test
-    public void j6_listLoadsTheFirstPage_pagesOnAtTheEnd_andRefreshes() {
+    public void listLoadsTheFirstPage_pagesOnAtTheEnd_andRefreshes() {
         WayBillSendCarActivity list = openList();
         assertEquals("PC112", text(row(list, 0), R.id.tv_order_number));
         assertEquals(10, rows(list));
@@ -43,7 +43,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j7_cancelsAPushedOrderFromTheList() {
+    public void cancelsAPushedOrderFromTheList() {
         WayBillSendCarActivity list = openList();
         View pushed = row(list, 3);
         assertEquals("待派车", text(pushed, R.id.tv_order_state));
@@ -56,7 +56,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j8_deletesADraftFromTheList() {
+    public void deletesADraftFromTheList() {
         WayBillSendCarActivity list = openList();
         View draft = row(list, 0);
         assertEquals("待推送", text(draft, R.id.tv_order_state));
@@ -70,7 +70,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j9_createsAnOrder_savedAsDraftThenAnotherPushed() {
+    public void createsAnOrder_savedAsDraftThenAnotherPushed() {
         WayBillSendCarActivity list = openList();
         tap(list, R.id.public_toolbar_text_rigth);
         WayBillSendCarEditInfoActivity edit = AppDriver.waitFor(WayBillSendCarEditInfoActivity.class);
@@ -93,7 +93,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j10_opensADraftAndPushesIt_thenUpdatesAPushedOrder() {
+    public void opensADraftAndPushesIt_thenUpdatesAPushedOrder() {
         WayBillSendCarActivity list = openList();
         tap(row(list, 2));
         WayBillSendCarEditInfoActivity edit = AppDriver.waitFor(WayBillSendCarEditInfoActivity.class);
@@ -136,7 +136,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j11_picksTheShipperBySearch() {
+    public void picksTheShipperBySearch() {
         WayBillSendCarEditInfoActivity edit = newOrder();
         tap(edit, R.id.tv_fahuo_company);
         ShipperChoseManagerActivity picker = AppDriver.waitFor(ShipperChoseManagerActivity.class);
@@ -149,7 +149,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j12_picksTheReceivingContact_afterAddingANewAddress() {
+    public void picksTheReceivingContact_afterAddingANewAddress() {
         WayBillSendCarEditInfoActivity edit = newOrder();
         tap(edit, R.id.tv_shouhuo_name);
         DeliveryChoseManagerActivity picker = AppDriver.waitFor(DeliveryChoseManagerActivity.class);
@@ -176,7 +176,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j13_picksTheLogisticsCompany_afterAddingOne() {
+    public void picksTheLogisticsCompany_afterAddingOne() {
         WayBillSendCarEditInfoActivity edit = newOrder();
         tap(edit, R.id.tv_company_or_driver);
         choose(1);
@@ -203,7 +203,7 @@ public class SendCarJobsTest {
     }
 
     @Test
-    public void j14_picksTheDriverByPhone_andTakesTheirLastPlate() {
+    public void picksTheDriverByPhone_andTakesTheirLastPlate() {
         WayBillSendCarEditInfoActivity edit = newOrder();
         tap(edit, R.id.tv_company_or_driver);
         choose(0);

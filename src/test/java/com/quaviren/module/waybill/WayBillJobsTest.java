@@ -37,7 +37,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WayBillJobsTest {
 
     @Test
-    public void j1_theWaybillTabShowsOneTabPerState_andOffersTheNewerVersion() {
+    public void theWaybillTabShowsOneTabPerState_andOffersTheNewerVersion() {
         FragmentActivity main = startAtWayBillTab();
 
         TabLayout tabs = main.findViewById(R.id.tab_waybill_state);
@@ -54,7 +54,7 @@ public class WayBillJobsTest {
     }
 
     @Test
-    public void j2_oneStatesList_loadsWhenItsTabIsChosen() {
+    public void oneStatesList_loadsWhenItsTabIsChosen() {
         FragmentActivity main = startAtWayBillTab();
         waitShown(main, "YD1001");
 
@@ -66,7 +66,7 @@ public class WayBillJobsTest {
     }
 
     @Test
-    public void j3_openAWaybillsDetail_withItsTrack() {
+    public void openAWaybillsDetail_withItsTrack() {
         FragmentActivity main = startAtWayBillTab();
         selectTab(main, 2);
         tapRow(main, "YD1003");
@@ -82,7 +82,7 @@ public class WayBillJobsTest {
     }
 
     @Test
-    public void j4_callAContactFromTheDetail() {
+    public void callAContactFromTheDetail() {
         FragmentActivity main = startAtWayBillTab();
         selectTab(main, 2);
         tapRow(main, "YD1003");
@@ -99,7 +99,7 @@ public class WayBillJobsTest {
 
     @Test
     @Config(qualifiers = "h2000dp")
-    public void j5_rateAFinishedWaybill_thenItsRatingIsShown() {
+    public void rateAFinishedWaybill_thenItsRatingIsShown() {
         FragmentActivity main = startAtWayBillTab();
         selectTab(main, 3);
         tapRow(main, "YD1005");
@@ -121,7 +121,7 @@ public class WayBillJobsTest {
     }
 
     @Test
-    public void j15_theModulesOwnEntry_asksForItsPermissionsAndShowsTheWaybillTabs() {
+    public void theModulesOwnEntry_asksForItsPermissionsAndShowsTheWaybillTabs() {
         Activity main = startAtWayBillTab();
         ARouter.getInstance().build("/waybill/MainWayBillActivity").navigation(main);
 
