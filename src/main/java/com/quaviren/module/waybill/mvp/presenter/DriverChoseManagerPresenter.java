@@ -81,8 +81,8 @@ public class DriverChoseManagerPresenter extends BasePresenter<DriverChoseManage
                     // doFinally runs after both success and error, so the matching progress
                     // indicator is hidden in either case.
                     if (pullToRefresh)
-                        ((DriverChoseManagerContract.View)mRootView).hideLoading();//隐藏下拉刷新的进度条
-                    else ((DriverChoseManagerContract.View)mRootView).endLoadMore();//隐藏上拉加载更多的进度条
+                        mRootView.hideLoading();//隐藏下拉刷新的进度条
+                    else mRootView.endLoadMore();//隐藏上拉加载更多的进度条
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new MyHttpResultObserver<HttpResult<List<DriverInfoBean>>>(mErrorHandler) {
