@@ -68,9 +68,7 @@ public class FleetJobsTest {
 
     @Test
     public void inviteADriverFoundByMobile() {
-        DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
-        tap(list, R.id.public_toolbar_text_rigth);
-        DriverDetailActivity invite = AppDriver.waitFor(DriverDetailActivity.class);
+        DriverDetailActivity invite = openInviteScreen();
         assertEquals(string(R.string.module_me_invite_driver), text(invite, R.id.public_toolbar_title));
 
         type(invite, R.id.et_phone_no, "13700000003");

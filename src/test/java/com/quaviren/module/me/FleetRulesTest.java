@@ -164,9 +164,7 @@ public class FleetRulesTest {
 
     @Test
     public void invite_needsElevenDigitsAFoundDriverNotYetInTheFleet() {
-        DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
-        tap(list, R.id.public_toolbar_text_rigth);
-        DriverDetailActivity invite = AppDriver.waitFor(DriverDetailActivity.class);
+        DriverDetailActivity invite = openInviteScreen();
         type(invite, R.id.et_phone_no, "1370000");
         waitShown(string(R.string.module_me_please_input_phone_no_length_11));
         type(invite, R.id.et_phone_no, "13711112222");
@@ -182,9 +180,7 @@ public class FleetRulesTest {
 
     @Test
     public void invite_anotherNumberHidesTheDriverFoundBefore_andANewFoundDriverCanBeInvited() {
-        DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
-        tap(list, R.id.public_toolbar_text_rigth);
-        DriverDetailActivity invite = AppDriver.waitFor(DriverDetailActivity.class);
+        DriverDetailActivity invite = openInviteScreen();
         type(invite, R.id.et_phone_no, "13700000003");
         AppDriver.waitUntil(() -> invite.findViewById(R.id.rl_invite).isShown());
         tap(invite, R.id.btn_invite);

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.quaviren.module.me.mvp.ui.activity.DriverDetailActivity;
+import com.quaviren.module.me.mvp.ui.activity.DriverListActivity;
 import com.quaviren.module.me.mvp.ui.fragment.MainMyFragment;
 import com.quaviren.testsupport.AppDriver;
 import com.zhouyou.recyclerview.XRecyclerView;
@@ -23,6 +25,7 @@ import static com.quaviren.module.me.MeScreens.openMeTab;
 import static com.quaviren.module.me.MeScreens.openRow;
 import static com.quaviren.module.me.MeScreens.settle;
 import static com.quaviren.testsupport.Screens.find;
+import static com.quaviren.testsupport.Screens.tap;
 
 /** What the fleet tests do on screen besides MeScreens: open a me-tab row, read and tap list rows, pick, pull, page. */
 final class FleetScreens {
@@ -36,6 +39,13 @@ final class FleetScreens {
         T a = openRow(me, rowId, screen);
         settle();
         return a;
+    }
+
+    /** 我的司机, then its toolbar's invite action: the invite screen, where a driver is looked up by mobile. */
+    static DriverDetailActivity openInviteScreen() {
+        DriverListActivity list = openFromMeTab(R.id.ll_my_driver, DriverListActivity.class);
+        tap(list, R.id.public_toolbar_text_rigth);
+        return AppDriver.waitFor(DriverDetailActivity.class);
     }
 
     /** The texts of the given view in each row the list shows now. */
