@@ -1,5 +1,6 @@
 package com.quaviren;
 
+import com.quaviren.module.goods.MainScreens;
 import com.quaviren.module.goods.mvp.ui.activity.WelcomeActivity;
 import com.quaviren.module.login.mvp.ui.activity.MainLoginActivity;
 import com.quaviren.testsupport.AppDriver;
@@ -27,8 +28,9 @@ public class AppStartTest {
 
     @Test
     public void backOnTheSplash_opensNothingAfterIt() {
-        AppDriver.launch(WelcomeActivity.class, null).onBackPressed();
-        AppDriver.STARTED.get(0).pause().stop().destroy();
+        WelcomeActivity splash = AppDriver.launch(WelcomeActivity.class, null);
+        splash.onBackPressed();
+        MainScreens.close(splash);
         AppDriver.advance(Duration.ofMillis(2100));
         assertNull(AppDriver.current(MainLoginActivity.class));
     }
